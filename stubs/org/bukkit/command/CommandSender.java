@@ -1,0 +1,5 @@
+// Stand-in for Bukkit (not served here).
+package org.bukkit.command;
+
+public interface CommandSender {
+}
